@@ -1,0 +1,4 @@
+package selim.selim_enchants;
+
+public class EnchantConfig {
+}
