@@ -32,18 +32,18 @@ public class EnchantmentCurseBreaking extends EnchantmentSelim implements IToolt
     }
 
     @Override
-    public boolean func_92089_a (ItemStack stack) {
+    public boolean func_92089_a(ItemStack stack) {
         if (!isEnabled()) return false;
         return true;
     }
 
     @Override
-    public int func_77317_b (int enchantmentLevel) {
-        return super.func_77317_b (enchantmentLevel);
+    public int func_77317_b(int enchantmentLevel) {
+        return super.func_77317_b(enchantmentLevel);
     }
 
 
-    public boolean func_190936_d () {
+    public boolean func_190936_d() {
         return true;
     }
 
