@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.inventory;
 
-public enum EntityEquipmentSlot { MAINHAND }
+public enum EntityEquipmentSlot { }
